@@ -51,6 +51,7 @@ import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
@@ -737,12 +738,12 @@ public class Screen1 extends Form implements Runnable {
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
       // These thread locations hold the runtime's message markers. They are read only in
       // processException.
-      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit203, null);
-      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit204, null);
-      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit205, null);
-      loc$$Stfailure$St = ThreadLocation.getInstance(Lit206, null);
-      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit207, null);
-      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit208, null);
+      loc$$Stopen$Mnbracket$St = Scheme.getInstance().getEnvironment().getLocation(Lit203, null);
+      loc$$Stblock$Mnid$Mnindicator$St = Scheme.getInstance().getEnvironment().getLocation(Lit204, null);
+      loc$$Streturn$Mntag$Mnender$St = Scheme.getInstance().getEnvironment().getLocation(Lit205, null);
+      loc$$Stfailure$St = Scheme.getInstance().getEnvironment().getLocation(Lit206, null);
+      loc$$Stresult$Mnindicator$St = Scheme.getInstance().getEnvironment().getLocation(Lit207, null);
+      loc$$Stclose$Mnbracket$St = Scheme.getInstance().getEnvironment().getLocation(Lit208, null);
     } catch (Throwable thrown) {
       // Any failure during static setup is rethrown unchecked.
       throw sneakyThrow(thrown);
@@ -768,10 +769,10 @@ public class Screen1 extends Form implements Runnable {
     // Resets the flag, environments, form reference and all queues, so a second run starts from
     // empty lists.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // For this form the global environment is named "Screen1" plus "-global-vars", giving
     // "Screen1-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1136,7 +1137,7 @@ public class Screen1 extends Form implements Runnable {
       // ScoreLabel's text is the score itself. Starting from "00" it becomes -1 and is written
       // back as text.
       result = runtime.setAndCoerceProperty$Ex(Lit54, Lit55,
-          runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit54, Lit55), Lit56), Lit57,
+          runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit54, Lit55), Lit56), Lit57,
           "\u2212"), Lit12);
     } else {
       result = Values.empty;
@@ -1199,7 +1200,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(otherSprite, runtime.lookupInCurrentFormEnvironment(Lit49)), Lit77, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Boolean.FALSE, Lit41);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit55,
-          runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit54, Lit55), Lit56), Lit78,
+          runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit54, Lit55), Lit56), Lit78,
           "\u2212"), Lit12);
     }
     return runtime.callComponentMethod(Lit79, Lit52, LList.Empty, LList.Empty);
@@ -1258,7 +1259,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(Lit97, Lit98, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit99, Lit100, LList.list1(Lit38), Lit101);
       result = runtime.setAndCoerceProperty$Ex(Lit54, Lit55,
-          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit54, Lit55), Lit56),
+          runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit54, Lit55), Lit56),
           Lit102, "+"), Lit12);
     } else {
       result = Values.empty;
@@ -1350,7 +1351,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Boolean.FALSE, Lit41);
       // Score drops by one, for example from "3" to "2", and is stored back as text.
       result = runtime.setAndCoerceProperty$Ex(Lit54, Lit55,
-          runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit54, Lit55), Lit56),
+          runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit54, Lit55), Lit56),
           Lit125, "\u2212"), Lit12);
     } else {
       result = Values.empty;
@@ -1368,7 +1369,7 @@ public class Screen1 extends Form implements Runnable {
     // The ball's X is the shooter's X plus 22, so with the initial shooter X of 147 the ball lands
     // at 169.
     runtime.setAndCoerceProperty$Ex(Lit49, Lit44,
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit127, Lit44), Lit128), Lit129,
+        runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit127, Lit44), Lit128), Lit129,
         "+"), Lit10);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit46, runtime.getProperty$1(Lit127, Lit46), Lit10);
     // Speed 0 keeps the ball still while it is visible again at the shooter.
@@ -1753,7 +1754,7 @@ public class Screen1 extends Form implements Runnable {
             throw unbound;
           }
           parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, Lit6));
-          ports.display(strings.stringAppend(parts));
+          ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
           // Output is flushed so the message is emitted at once rather than held in the port
           // buffer.
           ports.forceOutput();
@@ -1911,7 +1912,7 @@ public class Screen1 extends Form implements Runnable {
           // single constructor argument.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Fills the public field of the same name, such as ballSprite, which run set to null.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           try {
             component$Mnname = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
@@ -1965,7 +1966,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
