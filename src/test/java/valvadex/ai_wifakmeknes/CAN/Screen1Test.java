@@ -16,7 +16,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.ImageSprite;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -29,16 +28,6 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  static View content(Activity screen) {
-    return screen.getWindow().getDecorView().findViewById(android.R.id.content);
-  }
-
-  static TextView text(Activity screen, String text) {
-    return (TextView) GameHost.views(content(screen)).stream()
-        .filter(view -> view instanceof TextView && ((TextView) view).getText().toString().equals(text))
-        .findFirst().orElseThrow();
-  }
-
   static void assertAt(ImageSprite sprite, double x, double y) {
     assertEquals(x, sprite.X(), 0);
     assertEquals(y, sprite.Y(), 0);
@@ -48,7 +37,7 @@ public class Screen1Test {
   public void launcherStartsTheGameScreen() throws Exception {
     Screen1 screen = GameHost.game();
     assertEquals("Le Maroc aux CAN 2017 et 2019", screen.getTitle().toString().trim());
-    ViewGroup scroll = (ViewGroup) ((ViewGroup) content(screen)).getChildAt(0);
+    ViewGroup scroll = (ViewGroup) ((ViewGroup) GameHost.content(screen)).getChildAt(0);
     assertEquals(0xFF000000, ((ColorDrawable) scroll.getBackground()).getColor());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     View canvas1 = ((ViewGroup) scroll.getChildAt(0)).getChildAt(0);
@@ -60,7 +49,7 @@ public class Screen1Test {
     assertAt(screen.shooterSprite, 147, 259);
     assertAt(screen.ballSprite, 160, 303);
     for (String shown : List.of("Tirez", "Score  ", "00")) {
-      View view = text(screen, shown);
+      View view = GameHost.text(screen, shown);
       assertTrue(shown, view.getWidth() > 0 && view.getHeight() > 0);
     }
     assertNotNull(screen.Canvas2);
@@ -87,7 +76,7 @@ public class Screen1Test {
   public void failingHandlerShowsTheErrorAlertAndReportsIt() throws Exception {
     Screen1 screen = GameHost.game();
     screen.ScoreLabel.Text("abc");
-    text(screen, "Tirez").performClick();
+    GameHost.text(screen, "Tirez").performClick();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad arguments to >=", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().contains("[abc]"));
