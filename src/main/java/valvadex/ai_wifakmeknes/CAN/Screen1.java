@@ -736,8 +736,8 @@ public class Screen1 extends Form implements Runnable {
       Lit2 = Toast.class;
       Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-      // These thread locations hold the runtime's message markers. They are read only in
-      // processException.
+      // These locations, found by name in the Scheme environment, hold the runtime's message
+      // markers. They are read only in processException.
       loc$$Stopen$Mnbracket$St = Scheme.getInstance().getEnvironment().getLocation(Lit203, null);
       loc$$Stblock$Mnid$Mnindicator$St = Scheme.getInstance().getEnvironment().getLocation(Lit204, null);
       loc$$Streturn$Mntag$Mnender$St = Scheme.getInstance().getEnvironment().getLocation(Lit205, null);

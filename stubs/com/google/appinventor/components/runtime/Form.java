@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import java.lang.reflect.Method;
+import java.lang.reflect.InvocationTargetException;
 
 /**
  * On create a form becomes the running form, keeps the start value it was opened with, lays out a
@@ -84,10 +84,11 @@ public abstract class Form extends Activity implements Component, Container, Han
   /** Calls the component's Initialize() where it has one. */
   public void callInitialize(Object component) throws Throwable {
     try {
-      Method initialize = component.getClass().getMethod("Initialize");
-      initialize.invoke(component);
+      component.getClass().getMethod("Initialize").invoke(component);
     } catch (NoSuchMethodException e) {
       // nothing to initialize
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
     }
   }
 
