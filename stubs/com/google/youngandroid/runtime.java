@@ -148,7 +148,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object callComponentMethod(Object component, Object methodName, Object args, Object types)
       throws Throwable {
     Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
-    Object[] values = coerceAll((LList) args, (LList) types, target + "." + methodName);
+    Object[] values = coerceAll((LList) args, (LList) types, component + "." + methodName);
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
         Class<?>[] parameters = method.getParameterTypes();

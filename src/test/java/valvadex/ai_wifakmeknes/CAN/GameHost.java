@@ -92,7 +92,7 @@ public class GameHost {
     for (View view : views(content(screen))) {
       if (view instanceof TextView) {
         System.out.println(view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\" "
-            + view.getWidth() + "x" + view.getHeight() + " at y " + view.getTop());
+            + view.getWidth() + "x" + view.getHeight());
       }
     }
     String[] names = {"goalSprite", "defenderSprite", "defenderSprite2", "defenderSprite3", "shooterSprite",
