@@ -26,6 +26,7 @@ public abstract class Form extends Activity implements Component, Container, Han
   private ScrollView root;
   private LinearLayout column;
   private String startValue;
+  // Kept as the designer set them: the manifest carries the icon and the version.
   private String icon;
   private String openScreenAnimation;
   private String closeScreenAnimation;
