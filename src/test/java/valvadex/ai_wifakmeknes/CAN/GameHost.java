@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -31,11 +32,16 @@ public class GameHost {
 
   /** Creates the screen that the intent names, as Android would. */
   static Activity open(Intent intent) throws ClassNotFoundException {
+    return start(intent).get();
+  }
+
+  /** Creates and resumes the screen that the intent names; its controller moves it through its lifecycle. */
+  static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
     // The host plays any sound asset for a second, as a device would.
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    return Robolectric.buildActivity(screen, intent).setup();
   }
 
   static Intent launcher() {

@@ -19,10 +19,12 @@ import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.ImageSprite;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -70,6 +72,29 @@ public class Screen1Test {
     Screen1 game = (Screen1) GameHost.open(back);
     assertEquals("fromScreen2", game.startValue());
     assertNull(shadowOf(game).getNextStartedActivity());
+  }
+
+  @Test
+  public void backTwiceFromTheGameResumesTheFirstScreenWhoseShotLaunchesItsOwnBall() throws Exception {
+    ActivityController<? extends Activity> first = GameHost.start(GameHost.launcher());
+    ActivityController<? extends Activity> second = GameHost.start(shadowOf(first.pause().stop().get())
+        .getNextStartedActivity());
+    ActivityController<? extends Activity> game = GameHost.start(shadowOf(second.pause().stop().get())
+        .getNextStartedActivity());
+    Screen1 closedGame = (Screen1) game.get();
+    for (ActivityController<? extends Activity> behind : List.of(second, first)) {
+      game.get().onBackPressed();
+      assertTrue(game.get().isFinishing());
+      game.pause();
+      behind.restart().resume();
+      game.stop().destroy();
+      game = behind;
+    }
+    Screen1 screen = (Screen1) first.get();
+    GameHost.text(screen, "Tirez").performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    assertAt(screen.ballSprite, 160, 303 - 25);
+    assertAt(closedGame.ballSprite, 160, 303);
   }
 
   @Test

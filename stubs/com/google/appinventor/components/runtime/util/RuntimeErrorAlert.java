@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's RuntimeErrorAlert: the dialog that a screen shows for an
-// error, whose one button ends the screen.
+// error, whose one button ends the application: the screen and those under it.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ public final class RuntimeErrorAlert {
         .setTitle(title)
         .setMessage(message)
         .setCancelable(false)
-        .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
+        .setPositiveButton(buttonText, (dialog, which) -> activity.finishAffinity())
         .show();
   }
 }
