@@ -75,7 +75,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void backTwiceFromTheGameResumesTheFirstScreenWhoseShotLaunchesItsOwnBall() throws Exception {
+  public void onlyTheScreenInFrontPlaysAndClosedScreensStop() throws Exception {
     ActivityController<? extends Activity> first = GameHost.start(GameHost.launcher());
     ActivityController<? extends Activity> second = GameHost.start(shadowOf(first.pause().stop().get())
         .getNextStartedActivity());
@@ -95,6 +95,16 @@ public class Screen1Test {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     assertAt(screen.ballSprite, 160, 303 - 25);
     assertAt(closedGame.ballSprite, 160, 303);
+    first.pause().stop();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertAt(screen.ballSprite, 160, 303 - 25);
+    first.restart().resume();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    assertAt(screen.ballSprite, 160, 303 - 50);
+    screen.onBackPressed();
+    first.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

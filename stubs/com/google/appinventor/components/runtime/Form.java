@@ -13,7 +13,8 @@ import java.lang.reflect.InvocationTargetException;
 /**
  * On create a form becomes the running form, keeps the start value it was opened with, lays out a
  * vertical column for its components, runs {@link #$define()} and raises its Initialize event. It
- * becomes the running form again each time it comes back to the front.
+ * stops being the running form when it leaves the front, and becomes it again each time it comes
+ * back.
  *
  * <p>Layout: the column scrolls. A fill-parent (-2) size fills its container across the
  * container's axis; along an arrangement's axis the fill-parent children share its room; and along
@@ -57,6 +58,14 @@ public abstract class Form extends Activity implements Component, Container, Han
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    if (activeForm == this) {
+      activeForm = null;
+    }
   }
 
   /** Makes the screen's components and binds its event handlers. */

@@ -14,8 +14,8 @@ import java.util.Set;
 
 /**
  * While it is enabled and its form is the running one, a sprite moves Speed pixels along Heading
- * (0 is right, 90 is up) every Interval milliseconds. A sprite that a move takes past an edge of
- * its canvas is put back inside and raises EdgeReached with the edge's code: 1 top, 2 top right,
+ * (0 is right, 90 is up) every Interval milliseconds; its clock stops when its form is destroyed.
+ * A sprite that a move takes past an edge of its canvas is put back inside and raises EdgeReached with the edge's code: 1 top, 2 top right,
  * 3 right, 4 bottom right, -1 bottom, -2 bottom left, -3 left, -4 top left. Visible sprites that begin to
  * overlap each raise CollidedWith with the other, once per contact.
  */
@@ -57,7 +57,7 @@ public class ImageSprite implements Component {
 
   private void schedule() {
     handler.removeCallbacks(tick);
-    if (started && enabled) {
+    if (started && enabled && !canvas.form.isDestroyed()) {
       handler.postDelayed(tick, interval);
     }
   }
