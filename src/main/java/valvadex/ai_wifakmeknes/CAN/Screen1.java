@@ -41,7 +41,6 @@ import gnu.mapping.Location;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import gnu.mapping.ThreadLocation;
 import gnu.mapping.UnboundLocationException;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -52,7 +51,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
 import kawa.lib.kawa.mstrings;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
