@@ -1123,9 +1123,9 @@ public class Screen1 extends Form implements Runnable {
    * Only a collision with the ball counts. It plays LaughSound, hides the ball and lowers the
    * score by one. Collisions with any other sprite return Values.empty.
    */
-  public Object defenderSprite$CollidedWith(Object other2) throws Throwable {
+  public Object defenderSprite$CollidedWith(Object other) throws Throwable {
     // Event data is sanitized before it is compared with the ball component.
-    Object otherSprite = runtime.sanitizeComponentData(other2);
+    Object otherSprite = runtime.sanitizeComponentData(other);
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1191,8 +1191,8 @@ public class Screen1 extends Form implements Runnable {
    * Only a ball collision hides the ball and costs a point. CrowdBooSound plays on every collision
    * of this sprite, whatever it hit.
    */
-  public Object defenderSprite2$CollidedWith(Object other3) throws Throwable {
-    Object otherSprite = runtime.sanitizeComponentData(other3);
+  public Object defenderSprite2$CollidedWith(Object other) throws Throwable {
+    Object otherSprite = runtime.sanitizeComponentData(other);
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(otherSprite, runtime.lookupInCurrentFormEnvironment(Lit49)), Lit77, "=") != Boolean.FALSE) {
@@ -1208,8 +1208,8 @@ public class Screen1 extends Form implements Runnable {
    * Same scheme as defenderSprite$EdgeReached, with different ranges: 6 to 10 at a score of -5 or
    * less, and 11 to 30 at 10 or more.
    */
-  public Object defenderSprite2$EdgeReached(Object edge2) throws Throwable {
-    Object edgeValue = runtime.sanitizeComponentData(edge2);
+  public Object defenderSprite2$EdgeReached(Object edge) throws Throwable {
+    Object edgeValue = runtime.sanitizeComponentData(edge);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit73, Lit60, LList.list1(edgeValue), Lit81);
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit54, Lit55), Lit62), Lit82,
@@ -1247,8 +1247,8 @@ public class Screen1 extends Form implements Runnable {
    * CheeringSound and adds one to the score. For example, "9" becomes "10", which switches every
    * defender and the shot to their higher speed ranges.
    */
-  public Object goalSprite$CollidedWith(Object other1) throws Throwable {
-    Object otherSprite = runtime.sanitizeComponentData(other1);
+  public Object goalSprite$CollidedWith(Object other) throws Throwable {
+    Object otherSprite = runtime.sanitizeComponentData(other);
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1291,8 +1291,8 @@ public class Screen1 extends Form implements Runnable {
    * 25 at 10 or more. This sprite's collisions with the ball are scored in
    * ballSprite$CollidedWith.
    */
-  public Object defenderSprite3$EdgeReached(Object edge3) throws Throwable {
-    Object edgeValue = runtime.sanitizeComponentData(edge3);
+  public Object defenderSprite3$EdgeReached(Object edge) throws Throwable {
+    Object edgeValue = runtime.sanitizeComponentData(edge);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit105, Lit60, LList.list1(edgeValue), Lit107);
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit54, Lit55), Lit62), Lit108,
@@ -1361,8 +1361,8 @@ public class Screen1 extends Form implements Runnable {
    * Any edge returns the ball to the shooter and stops it until the next click. The edge value is
    * sanitized but not used.
    */
-  public Object ballSprite$EdgeReached(Object edge4) throws Throwable {
-    runtime.sanitizeComponentData(edge4);
+  public Object ballSprite$EdgeReached(Object edge) throws Throwable {
+    runtime.sanitizeComponentData(edge);
     runtime.setThisForm();
     // The ball's X is the shooter's X plus 22, so with the initial shooter X of 147 the ball lands
     // at 169.
@@ -1771,13 +1771,13 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is no longer bound in the form environment gets its event unregistered, so the
     // dispatcher stops sending that event here. A bound name whose object differs from the sender
     // only returns false and stays registered.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // If nothing is bound under the full event name, this is the lookup default Boolean.FALSE.
         // Applying that fails and lands in the catch below.
         Object handler = lookupHandler(registeredComponentName, eventName);
