@@ -1598,20 +1598,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int notBoundFlag;
-    if (this.form$Mnenvironment == null) {
-      notBoundFlag = 1;
-    } else {
-      notBoundFlag = 0;
-    }
-    notBoundFlag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (notBoundFlag & 1) != 0;
     // Returns default$Mnvalue when the form environment is null or the name is not bound in it,
-    // and the bound value otherwise. With a null environment the flag goes 1 then 2, so the low
-    // bit is 0 and the default comes back without touching the environment. With an environment
-    // the flag goes 0 then 1, so the low bit is 1 and isBound decides.
-    return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment)
+    // and the bound value otherwise.
+    return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)
         ? default$Mnvalue : this.form$Mnenvironment.get(name);
   }
 
