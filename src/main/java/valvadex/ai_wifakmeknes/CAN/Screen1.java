@@ -1862,8 +1862,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The init thunk is read but not used in this pass. This pass only creates components.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
@@ -1882,12 +1880,13 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Fills the public field of the same name, such as ballSprite, which run set to null.
           SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
           try {
-            component$Mnname = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         }
         Pair pair4;
         // Second pass: property thunks run only after every component exists.
@@ -1898,7 +1897,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, cell);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // FALSE marks a component with no designer properties, as TimerClock is queued.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1915,7 +1913,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
