@@ -418,21 +418,13 @@ public class Screen1 extends Form implements Runnable {
       Lit172 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
       Lit171 = new FString("com.google.appinventor.components.runtime.Canvas");
       Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] green = new int[2];
-      green[0] = -16711936;
-      Lit169 = IntNum.make(green);
-      int[] gray = new int[2];
-      gray[0] = -7829368;
-      Lit168 = IntNum.make(gray);
+      Lit169 = IntNum.make(0xFF00FF00L);
+      Lit168 = IntNum.make(0xFF888888L);
       Lit167 = new FString("com.google.appinventor.components.runtime.Label");
       Lit166 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] green2 = new int[2];
-      green2[0] = -16711936;
-      Lit165 = IntNum.make(green2);
+      Lit165 = IntNum.make(0xFF00FF00L);
       Lit164 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      int[] gray2 = new int[2];
-      gray2[0] = -7829368;
-      Lit163 = IntNum.make(gray2);
+      Lit163 = IntNum.make(0xFF888888L);
       Lit162 = (SimpleSymbol) new SimpleSymbol("LabelScore").readResolve();
       Lit161 = new FString("com.google.appinventor.components.runtime.Label");
       Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -467,9 +459,7 @@ public class Screen1 extends Form implements Runnable {
       Lit145 = IntNum.make(24);
       Lit144 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit143 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] gray3 = new int[2];
-      gray3[0] = -7829368;
-      Lit142 = IntNum.make(gray3);
+      Lit142 = IntNum.make(0xFF888888L);
       Lit141 = (SimpleSymbol) new SimpleSymbol("ShootButton").readResolve();
       Lit140 = new FString("com.google.appinventor.components.runtime.Button");
       Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -722,9 +712,7 @@ public class Screen1 extends Form implements Runnable {
       Lit14 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] black = new int[2];
-      black[0] = -16777216;
-      Lit9 = IntNum.make(black);
+      Lit9 = IntNum.make(0xFF000000L);
       Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
@@ -770,8 +758,7 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // For this form the global environment is named "Screen1" plus "-global-vars", giving
     // "Screen1-global-vars".
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
