@@ -1979,9 +1979,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit202, 8194);
     // This is the anonymous thunk that $define queues as the value maker for the null-value
     // global. It is tagged with a runtime source location.
-    ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-    method.setProperty("source-location", "/tmp/runtime919773853951736412.scm:546");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime919773853951736412.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 17, Lit23, 0);
